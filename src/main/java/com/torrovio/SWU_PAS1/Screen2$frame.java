@@ -561,48 +561,48 @@ public class Screen2$frame extends ModuleBody
     case 542: 
       return this.$main.Clock6$Timer();
     // Selectors 519 through 538 go to Screen2$frame0 instead of Screen2, and they use every second
-    // number, lambda473 up to lambda511. Selectors 517 and 518 below, and 543 and above, go back
-    // to Screen2.
+    // number, globalIsNotNull473 up to globalIsNull511. Selectors 517 and 518 below, and 543 and
+    // above, go back to Screen2.
     case 538: 
-      return Screen2$frame0.lambda511();
+      return Screen2$frame0.globalIsNull511();
     case 537: 
-      return Screen2$frame0.lambda509();
+      return Screen2$frame0.globalIsNotNull509();
     case 536: 
-      return Screen2$frame0.lambda507();
+      return Screen2$frame0.globalIsNull507();
     case 535: 
-      return Screen2$frame0.lambda505();
+      return Screen2$frame0.globalIsNotNull505();
     case 534: 
-      return Screen2$frame0.lambda503();
+      return Screen2$frame0.globalIsNull503();
     case 533: 
-      return Screen2$frame0.lambda501();
+      return Screen2$frame0.globalIsNotNull501();
     case 532: 
-      return Screen2$frame0.lambda499();
+      return Screen2$frame0.globalIsNull499();
     case 531: 
-      return Screen2$frame0.lambda497();
+      return Screen2$frame0.globalIsNotNull497();
     case 530: 
-      return Screen2$frame0.lambda495();
+      return Screen2$frame0.globalIsNull495();
     case 529: 
-      return Screen2$frame0.lambda493();
+      return Screen2$frame0.globalIsNotNull493();
     case 528: 
-      return Screen2$frame0.lambda491();
+      return Screen2$frame0.globalIsNull491();
     case 527: 
-      return Screen2$frame0.lambda489();
+      return Screen2$frame0.globalIsNotNull489();
     case 526: 
-      return Screen2$frame0.lambda487();
+      return Screen2$frame0.globalIsNull487();
     case 525: 
-      return Screen2$frame0.lambda485();
+      return Screen2$frame0.globalIsNotNull485();
     case 524: 
-      return Screen2$frame0.lambda483();
+      return Screen2$frame0.globalIsNull483();
     case 523: 
-      return Screen2$frame0.lambda481();
+      return Screen2$frame0.globalIsNotNull481();
     case 522: 
-      return Screen2$frame0.lambda479();
+      return Screen2$frame0.globalIsNull479();
     case 521: 
-      return Screen2$frame0.lambda477();
+      return Screen2$frame0.globalIsNotNull477();
     case 520: 
-      return Screen2$frame0.lambda475();
+      return Screen2$frame0.globalIsNull475();
     case 519: 
-      return Screen2$frame0.lambda473();
+      return Screen2$frame0.globalIsNotNull473();
     case 518: 
       return Screen2.lambda471();
     case 517: 
