@@ -12,19 +12,19 @@ public class ModuleBody {
     public static final int NO_MATCH = -1;
 
     public Object apply0(ModuleMethod method) throws Throwable {
-        throw new IllegalArgumentException(method.name + " (selector " + method.selector + ") takes no 0 arguments");
+        throw new IllegalArgumentException(method.name + " (selector " + method.selector + ") does not take 0 arguments");
     }
 
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-        throw new IllegalArgumentException(method.name + " (selector " + method.selector + ") takes no 1 argument");
+        throw new IllegalArgumentException(method.name + " (selector " + method.selector + ") does not take 1 arguments");
     }
 
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        throw new IllegalArgumentException(method.name + " (selector " + method.selector + ") takes no 2 arguments");
+        throw new IllegalArgumentException(method.name + " (selector " + method.selector + ") does not take 2 arguments");
     }
 
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        throw new IllegalArgumentException(method.name + " (selector " + method.selector + ") takes no 4 arguments");
+        throw new IllegalArgumentException(method.name + " (selector " + method.selector + ") does not take 4 arguments");
     }
 
     public int match0(ModuleMethod method, CallContext context) {

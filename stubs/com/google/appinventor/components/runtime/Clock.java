@@ -1,6 +1,7 @@
 /*
  * Stand-in for App Inventor's Clock, which no registry serves: fires Timer on the main looper every
- * TimerInterval ms while TimerEnabled. This screen keeps both at their defaults, 1000 ms and true.
+ * TimerInterval ms while TimerEnabled, until its screen is destroyed. This screen keeps both at their
+ * defaults, 1000 ms and true.
  */
 package com.google.appinventor.components.runtime;
 
@@ -19,7 +20,9 @@ public class Clock implements Component, Runnable {
 
     @Override
     public void run() {
-        handler.postDelayed(this, TIMER_INTERVAL);
-        form.dispatch(this, "Timer");
+        if (!form.isDestroyed()) {
+            handler.postDelayed(this, TIMER_INTERVAL);
+            form.dispatch(this, "Timer");
+        }
     }
 }
