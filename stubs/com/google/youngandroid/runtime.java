@@ -52,9 +52,11 @@ public class runtime extends ModuleBody {
 
     /** Equal values, or two numbers (or texts that read as numbers) of the same value. */
     static boolean yailEqual(Object x1, Object x2) {
+        if (Objects.equals(x1, x2)) {
+            return true;
+        }
         Double n1 = number(x1);
-        Double n2 = number(x2);
-        return Objects.equals(x1, x2) || n1 != null && n1.equals(n2);
+        return n1 != null && n1.equals(number(x2));
     }
 
     private static Double number(Object x) {
