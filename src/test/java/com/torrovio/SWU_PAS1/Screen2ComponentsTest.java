@@ -16,7 +16,9 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Screen2's components and handlers, each started as a user or the component starts it. */
@@ -76,6 +78,16 @@ public class Screen2ComponentsTest {
         int shown = ShadowToast.shownToastCount();
         ((FirebaseDB) Screens.component(screen, "TimeALocation")).StoreValue("status", "not a list");
         // Status$DataChanged and BUSStatus$DataChanged each fetch it, and each GotValue fails on it.
+        assertEquals(shown + 2, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void aScreenRecreatedOnRotationFetchesAChangeOnce() {
+        ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+        controller.recreate();
+        int shown = ShadowToast.shownToastCount();
+        ((FirebaseDB) Screens.component(controller.get(), "TimeALocation")).StoreValue("status", "not a list");
+        // Only the new screen's Status and BUSStatus fetch it; the destroyed screen's stay quiet.
         assertEquals(shown + 2, ShadowToast.shownToastCount());
     }
 

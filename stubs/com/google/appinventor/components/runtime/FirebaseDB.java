@@ -2,7 +2,7 @@
  * Stand-in for App Inventor's FirebaseDB. Its server can't be had, so the store is local: the
  * app's shared preferences "FirebaseDB", one store for every FirebaseDB of the app, each value kept
  * as JSON. GetValue fires GotValue with the stored value or the given default; StoreValue stores,
- * and each FirebaseDB then fires DataChanged.
+ * and each FirebaseDB then fires DataChanged, until its screen is destroyed.
  */
 package com.google.appinventor.components.runtime;
 
@@ -35,7 +35,9 @@ public class FirebaseDB implements Component, SharedPreferences.OnSharedPreferen
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences changed, String tag) {
-        form.dispatch(this, "DataChanged", tag, storedValue(tag));
+        if (!form.isDestroyed()) {
+            form.dispatch(this, "DataChanged", tag, storedValue(tag));
+        }
     }
 
     private Object storedValue(String tag) {
