@@ -561,48 +561,48 @@ public class Screen2$frame extends ModuleBody
     case 542: 
       return this.$main.Clock6$Timer();
     // Selectors 519 through 538 go to Screen2$frame0 instead of Screen2, and they use every second
-    // number, globalIsNotNull473 up to globalIsNull511. Selectors 517 and 518 below, and 543 and
+    // number, globalIsNotTrue473 up to globalIsTrue511. Selectors 517 and 518 below, and 543 and
     // above, go back to Screen2.
     case 538: 
-      return Screen2$frame0.globalIsNull511();
+      return Screen2$frame0.globalIsTrue511();
     case 537: 
-      return Screen2$frame0.globalIsNotNull509();
+      return Screen2$frame0.globalIsNotTrue509();
     case 536: 
-      return Screen2$frame0.globalIsNull507();
+      return Screen2$frame0.globalIsTrue507();
     case 535: 
-      return Screen2$frame0.globalIsNotNull505();
+      return Screen2$frame0.globalIsNotTrue505();
     case 534: 
-      return Screen2$frame0.globalIsNull503();
+      return Screen2$frame0.globalIsTrue503();
     case 533: 
-      return Screen2$frame0.globalIsNotNull501();
+      return Screen2$frame0.globalIsNotTrue501();
     case 532: 
-      return Screen2$frame0.globalIsNull499();
+      return Screen2$frame0.globalIsTrue499();
     case 531: 
-      return Screen2$frame0.globalIsNotNull497();
+      return Screen2$frame0.globalIsNotTrue497();
     case 530: 
-      return Screen2$frame0.globalIsNull495();
+      return Screen2$frame0.globalIsTrue495();
     case 529: 
-      return Screen2$frame0.globalIsNotNull493();
+      return Screen2$frame0.globalIsNotTrue493();
     case 528: 
-      return Screen2$frame0.globalIsNull491();
+      return Screen2$frame0.globalIsTrue491();
     case 527: 
-      return Screen2$frame0.globalIsNotNull489();
+      return Screen2$frame0.globalIsNotTrue489();
     case 526: 
-      return Screen2$frame0.globalIsNull487();
+      return Screen2$frame0.globalIsTrue487();
     case 525: 
-      return Screen2$frame0.globalIsNotNull485();
+      return Screen2$frame0.globalIsNotTrue485();
     case 524: 
-      return Screen2$frame0.globalIsNull483();
+      return Screen2$frame0.globalIsTrue483();
     case 523: 
-      return Screen2$frame0.globalIsNotNull481();
+      return Screen2$frame0.globalIsNotTrue481();
     case 522: 
-      return Screen2$frame0.globalIsNull479();
+      return Screen2$frame0.globalIsTrue479();
     case 521: 
-      return Screen2$frame0.globalIsNotNull477();
+      return Screen2$frame0.globalIsNotTrue477();
     case 520: 
-      return Screen2$frame0.globalIsNull475();
+      return Screen2$frame0.globalIsTrue475();
     case 519: 
-      return Screen2$frame0.globalIsNotNull473();
+      return Screen2$frame0.globalIsNotTrue473();
     case 518: 
       return Screen2.lambda471();
     case 517: 

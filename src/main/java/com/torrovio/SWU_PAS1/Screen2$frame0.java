@@ -48,18 +48,18 @@ public class Screen2$frame0 extends ModuleBody {
 
     /**
      * Reads the global named by Screen2.Lit30, falling back to the null value when that name is
-     * not bound. It then compares the result with Screen2.Lit2060 using yail not-equal.
-     * globalIsNull475 uses the same two operands with = instead.
+     * not bound. It then compares the result with Screen2.Lit2060 (true) using yail not-equal.
+     * globalIsTrue475 uses the same two operands with = instead.
      */
-    static Object globalIsNotNull473() throws Throwable {
+    static Object globalIsNotTrue473() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit2060), Screen2.Lit2061, "not =");
     }
 
     /**
-     * Shares its operands with globalIsNotNull473, so if either literal changes, both methods of
+     * Shares its operands with globalIsNotTrue473, so if either literal changes, both methods of
      * the pair must change together.
      */
-    static Object globalIsNull475() throws Throwable {
+    static Object globalIsTrue475() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit2060), Screen2.Lit2064, "=");
     }
 
@@ -86,15 +86,15 @@ public class Screen2$frame0 extends ModuleBody {
      * The same not-equal test for the global named by Screen2.Lit34. Each global has its own pair
      * of methods, and only the name literal and the trailing literal differ between pairs.
      */
-    static Object globalIsNotNull477() throws Throwable {
+    static Object globalIsNotTrue477() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit2060), Screen2.Lit2080, "not =");
     }
 
-    static Object globalIsNull479() throws Throwable {
+    static Object globalIsTrue479() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit2060), Screen2.Lit2083, "=");
     }
 
-    static Object globalIsNotNull481() throws Throwable {
+    static Object globalIsNotTrue481() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit2060), Screen2.Lit2099, "not =");
     }
 
@@ -114,15 +114,15 @@ public class Screen2$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit2039), " is not bound in the current context"), "Unbound Variable") : this.value, Screen2.Lit2057), Screen2.Lit2097, "select list item"), "On"), Screen2.Lit2098, "=");
     }
 
-    static Object globalIsNull483() throws Throwable {
+    static Object globalIsTrue483() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit2060), Screen2.Lit2102, "=");
     }
 
-    static Object globalIsNotNull485() throws Throwable {
+    static Object globalIsNotTrue485() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit2060), Screen2.Lit2114, "not =");
     }
 
-    static Object globalIsNull487() throws Throwable {
+    static Object globalIsTrue487() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit2060), Screen2.Lit2117, "=");
     }
 
@@ -144,19 +144,19 @@ public class Screen2$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit2039), " is not bound in the current context"), "Unbound Variable") : this.value, Screen2.Lit913), Screen2.Lit2127, "select list item"), "On"), Screen2.Lit2128, "=");
     }
 
-    static Object globalIsNotNull489() throws Throwable {
+    static Object globalIsNotTrue489() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit2060), Screen2.Lit2129, "not =");
     }
 
-    static Object globalIsNull491() throws Throwable {
+    static Object globalIsTrue491() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit2060), Screen2.Lit2132, "=");
     }
 
-    static Object globalIsNotNull493() throws Throwable {
+    static Object globalIsNotTrue493() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit2060), Screen2.Lit2144, "not =");
     }
 
-    static Object globalIsNull495() throws Throwable {
+    static Object globalIsTrue495() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit49, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit2060), Screen2.Lit2147, "=");
     }
 
@@ -172,19 +172,19 @@ public class Screen2$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit2039), " is not bound in the current context"), "Unbound Variable") : this.value, Screen2.Lit913), Screen2.Lit2145, "select list item"), "Off"), Screen2.Lit2146, "=");
     }
 
-    static Object globalIsNotNull497() throws Throwable {
+    static Object globalIsNotTrue497() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit2060), Screen2.Lit2159, "not =");
     }
 
-    static Object globalIsNull499() throws Throwable {
+    static Object globalIsTrue499() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit2060), Screen2.Lit2162, "=");
     }
 
-    static Object globalIsNotNull501() throws Throwable {
+    static Object globalIsNotTrue501() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit2060), Screen2.Lit2177, "not =");
     }
 
-    static Object globalIsNull503() throws Throwable {
+    static Object globalIsTrue503() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit2060), Screen2.Lit2180, "=");
     }
 
@@ -206,19 +206,19 @@ public class Screen2$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit2039), " is not bound in the current context"), "Unbound Variable") : this.value, Screen2.Lit216), Screen2.Lit2178, "select list item"), "Off"), Screen2.Lit2179, "=");
     }
 
-    static Object globalIsNotNull505() throws Throwable {
+    static Object globalIsNotTrue505() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit2060), Screen2.Lit2192, "not =");
     }
 
-    static Object globalIsNull507() throws Throwable {
+    static Object globalIsTrue507() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit2060), Screen2.Lit2195, "=");
     }
 
-    static Object globalIsNotNull509() throws Throwable {
+    static Object globalIsNotTrue509() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit2060), Screen2.Lit2207, "not =");
     }
 
-    static Object globalIsNull511() throws Throwable {
+    static Object globalIsTrue511() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit2060), Screen2.Lit2210, "=");
     }
 
