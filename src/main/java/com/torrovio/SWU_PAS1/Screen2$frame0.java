@@ -21,30 +21,29 @@ public class Screen2$frame0 extends ModuleBody {
      */
     Object value;
     /**
-     * Field suffixes do not follow selectors. method471 carries selector 1, which apply0 routes to
-     * listItemIsOn472, and each later field adds 2 to the suffix and 1 to the selector. A selector
+     * Each field carries the selector that apply0 routes to the check it is named after. A selector
      * number here must match the same number in both apply0 and match0.
      */
-    final ModuleMethod method471 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod method473 = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod method475 = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod method477 = new ModuleMethod(this, 4, null, 0);
-    final ModuleMethod method479 = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod method481 = new ModuleMethod(this, 6, null, 0);
-    final ModuleMethod method483 = new ModuleMethod(this, 7, null, 0);
-    final ModuleMethod method485 = new ModuleMethod(this, 8, null, 0);
-    final ModuleMethod method487 = new ModuleMethod(this, 9, null, 0);
-    final ModuleMethod method489 = new ModuleMethod(this, 10, null, 0);
-    final ModuleMethod method491 = new ModuleMethod(this, 11, null, 0);
-    final ModuleMethod method493 = new ModuleMethod(this, 12, null, 0);
-    final ModuleMethod method495 = new ModuleMethod(this, 13, null, 0);
-    final ModuleMethod method497 = new ModuleMethod(this, 14, null, 0);
-    final ModuleMethod method499 = new ModuleMethod(this, 15, null, 0);
-    final ModuleMethod method501 = new ModuleMethod(this, 16, null, 0);
-    final ModuleMethod method503 = new ModuleMethod(this, 17, null, 0);
-    final ModuleMethod method505 = new ModuleMethod(this, 18, null, 0);
-    final ModuleMethod method507 = new ModuleMethod(this, 19, null, 0);
-    final ModuleMethod method509 = new ModuleMethod(this, 20, null, 0);
+    final ModuleMethod listItemIsOn472Method = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod listItemIsOff474Method = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod listItemIsOn476Method = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod listItemIsOff478Method = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod listItemIsOn480Method = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod listItemIsOff482Method = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod listItemIsOn484Method = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod listItemIsOff486Method = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod listItemIsOn488Method = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod listItemIsOff490Method = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod listItemIsOn492Method = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod listItemIsOff494Method = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod listItemIsOn496Method = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod listItemIsOff498Method = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod listItemIsOn500Method = new ModuleMethod(this, 15, null, 0);
+    final ModuleMethod listItemIsOff502Method = new ModuleMethod(this, 16, null, 0);
+    final ModuleMethod listItemIsOn504Method = new ModuleMethod(this, 17, null, 0);
+    final ModuleMethod listItemIsOff506Method = new ModuleMethod(this, 18, null, 0);
+    final ModuleMethod listItemIsOn508Method = new ModuleMethod(this, 19, null, 0);
+    final ModuleMethod listItemIsOff510Method = new ModuleMethod(this, 20, null, 0);
 
     /**
      * Reads the global named by Screen2.Lit30, falling back to the null value when that name is

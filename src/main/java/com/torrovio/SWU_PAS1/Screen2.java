@@ -346,10 +346,12 @@ public class Screen2 extends Form {
     public Object TimeALocation$GotValue(Object tag, Object value) throws Throwable {
         Screen2$frame0 frame0 = new Screen2$frame0();
         frame0.value = value;
-        ModuleMethod[] listChecks = {frame0.method471, frame0.method473, frame0.method475, frame0.method477,
-            frame0.method479, frame0.method481, frame0.method483, frame0.method485, frame0.method487, frame0.method489,
-            frame0.method491, frame0.method493, frame0.method495, frame0.method497, frame0.method499, frame0.method501,
-            frame0.method503, frame0.method505, frame0.method507, frame0.method509};
+        ModuleMethod[] listChecks = {frame0.listItemIsOn472Method, frame0.listItemIsOff474Method,
+            frame0.listItemIsOn476Method, frame0.listItemIsOff478Method, frame0.listItemIsOn480Method, frame0.listItemIsOff482Method,
+            frame0.listItemIsOn484Method, frame0.listItemIsOff486Method, frame0.listItemIsOn488Method, frame0.listItemIsOff490Method,
+            frame0.listItemIsOn492Method, frame0.listItemIsOff494Method, frame0.listItemIsOn496Method, frame0.listItemIsOff498Method,
+            frame0.listItemIsOn500Method, frame0.listItemIsOff502Method, frame0.listItemIsOn504Method, frame0.listItemIsOff506Method,
+            frame0.listItemIsOn508Method, frame0.listItemIsOff510Method};
         for (int pair = 0; pair < PAIR_GLOBALS.length; pair++) {
             if (runtime.processAndDelayed$V(new Object[] {listChecks[2 * pair], globalChecks[2 * pair]}) != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(PAIR_GLOBALS[pair], Boolean.TRUE);

@@ -59,7 +59,7 @@ public class Screen2BusStatusTest {
     public void aCheckOnAnUnboundValueRaisesUnboundVariable() {
         Screen2$frame0 frame0 = new Screen2$frame0();
         frame0.value = String.class.getPackage();
-        RuntimeException error = assertThrows(RuntimeException.class, () -> frame0.method471.applyN());
+        RuntimeException error = assertThrows(RuntimeException.class, () -> frame0.listItemIsOn472Method.applyN());
         assertEquals("Unbound Variable: The variable value is not bound in the current context", error.getMessage());
     }
 }
