@@ -351,14 +351,12 @@ public class Screen2$frame extends ModuleBody
   }
   
   /**
-   * Four-argument dispatch. Selectors 36 and 35 cast each argument in turn and report its
-   * position, 1 to 4, in WrongType. Selector 30 passes all four arguments through untyped.
+   * Four-argument dispatch. Selectors 36 and 35 cast each argument in turn, except 36's third, and
+   * report its position, 1 to 4, in WrongType. Selector 30 passes all four arguments through untyped.
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    // Set only in case 36, from arg3, before the call to dispatchGenericEvent.
-    boolean notAlreadyHandled;
     switch (method.selector)
     {
     default: 
@@ -387,23 +385,10 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
       // notAlreadyHandled is false only when arg3 is the very Boolean.FALSE instance, because the
       // test compares references. Null, any other object, or a separate Boolean object that holds
       // false all give true.
-      if (arg3 == falseValue) {
-        notAlreadyHandled = false;
-      } else {
-        notAlreadyHandled = true;
-      }
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] args;
       try
       {
@@ -419,13 +404,12 @@ public class Screen2$frame extends ModuleBody
       screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     // All four arguments are cast before the call. The first failing cast stops the case, so later
-    // arguments are never examined.
+    // arguments are never examined. The locals declared in case 36 are reused here.
     case 35: 
-      Screen2 eventScreen = this.$main;
-      Component eventComponent;
+      screen = this.$main;
       try
       {
-        eventComponent = (Component)arg1;
+        component = (Component)arg1;
       }
       catch (ClassCastException e)
       {
@@ -440,20 +424,18 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String handlerName;
       try
       {
-        handlerName = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 3, arg3);
       }
-      Object[] eventArgs;
       try
       {
         // Same rule as case 36: only an Object[] or null passes as the event arguments.
-        eventArgs = (Object[])arg4;
+        args = (Object[])arg4;
       }
       catch (ClassCastException e)
       {
@@ -461,7 +443,7 @@ public class Screen2$frame extends ModuleBody
       }
       // The boolean from dispatchEvent is returned as the shared Boolean.TRUE or Boolean.FALSE
       // instance.
-      return eventScreen.dispatchEvent(eventComponent, componentName, handlerName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 30: 
       // No casts here; addToComponents receives the four arguments exactly as given.
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
