@@ -61,7 +61,7 @@ public class runtime extends ModuleBody {
 
     private static Double number(Object x) {
         try {
-            return x instanceof Number ? (Double) ((Number) x).doubleValue() : Double.valueOf((String) x);
+            return x instanceof Number ? ((Number) x).doubleValue() : Double.valueOf((String) x);
         } catch (RuntimeException notANumber) {
             return null;
         }
