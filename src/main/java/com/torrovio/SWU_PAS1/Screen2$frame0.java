@@ -249,7 +249,7 @@ public class Screen2$frame0 extends ModuleBody {
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Stays 0 for selectors 1 to 20, which tells the caller that the zero-argument call
         // matched. Only the default branch can change it.
-        int i = 0;
+        int code = 0;
         // Every case does the same work. A new selector needs a case here as well as a branch in
         // apply0, or the call is handed to ModuleBody by the default.
         switch (moduleMethod.selector) {
@@ -338,9 +338,9 @@ public class Screen2$frame0 extends ModuleBody {
             default:
                 // Selectors not known here are left to ModuleBody, and its result is returned
                 // unchanged.
-                i = super.match0(moduleMethod, callContext);
+                code = super.match0(moduleMethod, callContext);
                 break;
         }
-        return i;
+        return code;
     }
 }
